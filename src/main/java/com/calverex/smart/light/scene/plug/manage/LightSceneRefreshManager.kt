@@ -14,6 +14,11 @@ object LightSceneRefreshManager {
     private val refreshListeners = CopyOnWriteArrayList<ILightSceneRefreshListener>()
     private val sortListeners = CopyOnWriteArrayList<ILightSceneSortListener>()
 
+    fun addRefreshListener(listener: ILightSceneRefreshListener) = refreshListeners.add(listener)
+    fun removeRefreshListener(listener: ILightSceneRefreshListener) = refreshListeners.remove(listener)
+    fun addSortListener(listener: ILightSceneSortListener) = sortListeners.add(listener)
+    fun removeSortListener(listener: ILightSceneSortListener) = sortListeners.remove(listener)
+
     fun refreshLightScene(roomId: Long) {
         L.i("LightSceneRefreshManager", "refreshLightScene $roomId")
         // Iteration runs over a snapshot, so listeners added or removed during dispatch only take

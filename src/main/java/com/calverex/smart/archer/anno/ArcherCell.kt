@@ -1,0 +1,7 @@
+package com.calverex.smart.archer.anno
+
+/**
+ * Marks a list cell.
+ */
+@Target(AnnotationTarget.CLASS)
+annotation class ArcherCell

@@ -1,0 +1,6 @@
+package com.calverex.smart.camera.base.model
+
+/**
+ * The camera panels' model type.
+ */
+interface IPanelModel

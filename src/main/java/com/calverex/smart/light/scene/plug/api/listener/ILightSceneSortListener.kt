@@ -1,0 +1,5 @@
+package com.calverex.smart.light.scene.plug.api.listener
+
+fun interface ILightSceneSortListener {
+    fun onLightSceneSortRefresh(roomId: Long)
+}

@@ -1,0 +1,17 @@
+package com.calverex.smart.uispec.list.plug.empty
+
+/**
+ * An empty row: its height in dp and its colour resource.
+ */
+class EmptyBean {
+    var heightDp = 0
+    var colorRes = 0
+
+    fun d(heightDp: Int) {
+        this.heightDp = heightDp
+    }
+
+    fun c(colorRes: Int) {
+        this.colorRes = colorRes
+    }
+}

@@ -1,0 +1,17 @@
+package androidx.recyclerview.widget;
+
+import android.view.View;
+
+/**
+ * Stand-in for androidx's RecyclerView, which the registries here don't serve: its ViewHolder and
+ * the ViewHolder's itemView only.
+ */
+public class RecyclerView {
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+}
