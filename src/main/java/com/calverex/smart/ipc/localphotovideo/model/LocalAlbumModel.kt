@@ -11,8 +11,7 @@ import com.calverex.smart.ipc.localphotovideo.bean.MediaBean
 class LocalAlbumModel(private val camera: CameraDevice) : ILocalAlbumModel {
     private val mediaList = ArrayList<IMediaBean>()
     private var connecting = false
-    private var requests = 0
-    private var pendingRequest = 0
+    private var pendingRequest: Any? = null
 
     override fun getMediaList() = mediaList
 
@@ -22,11 +21,11 @@ class LocalAlbumModel(private val camera: CameraDevice) : ILocalAlbumModel {
     }
 
     override fun selectRange(from: Int, to: Int) {
-        val request = ++requests
+        val request = Any()
         pendingRequest = request
         camera.queryFiles(minOf(from, to), maxOf(from, to)) { names ->
-            if (pendingRequest == request) {
-                pendingRequest = 0
+            if (pendingRequest === request) {
+                pendingRequest = null
                 mediaList.clear()
                 names.mapTo(mediaList) { MediaBean(it) }
             }
@@ -34,7 +33,7 @@ class LocalAlbumModel(private val camera: CameraDevice) : ILocalAlbumModel {
     }
 
     override fun cancelDownload() {
-        pendingRequest = 0
+        pendingRequest = null
     }
 
     override fun stateSDCard() = camera.sdCardState()
@@ -51,5 +50,5 @@ class LocalAlbumModel(private val camera: CameraDevice) : ILocalAlbumModel {
 
     override fun isConnecting() = connecting
 
-    override fun isDownloading() = pendingRequest != 0
+    override fun isDownloading() = pendingRequest != null
 }
