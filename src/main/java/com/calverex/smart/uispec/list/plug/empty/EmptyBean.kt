@@ -5,7 +5,9 @@ package com.calverex.smart.uispec.list.plug.empty
  */
 class EmptyBean {
     var heightDp = 0
+        private set
     var colorRes = 0
+        private set
 
     fun d(heightDp: Int) {
         this.heightDp = heightDp
