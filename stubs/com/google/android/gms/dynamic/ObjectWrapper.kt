@@ -1,4 +1,4 @@
-// Stand-ins for the map SDK's object wrapper, which is not served here.
+// Stand-ins for the map SDK's object wrapper.
 package com.google.android.gms.dynamic
 
 interface IObjectWrapper
@@ -7,6 +7,6 @@ class ObjectWrapper(private val wrapped: Any) : IObjectWrapper {
     companion object {
         /** Gives back the object that the wrapper holds. */
         @JvmStatic
-        fun B0(wrapper: IObjectWrapper) = (wrapper as ObjectWrapper).wrapped
+        fun unwrap(wrapper: IObjectWrapper) = (wrapper as ObjectWrapper).wrapped
     }
 }

@@ -1,4 +1,4 @@
-// Stand-ins for the map SDK, which is not served here: the members that the forwarders call only.
+// Stand-ins for the map SDK: the members that the forwarders call only.
 package com.google.android.gms.maps
 
 import android.location.Location
@@ -9,30 +9,30 @@ import com.google.android.gms.maps.model.StreetViewPanoramaOrientation
 
 class GoogleMap {
     fun interface OnMyLocationChangeListener {
-        fun a(location: Location)
+        fun onMyLocationChange(location: Location)
     }
 
     fun interface OnPoiClickListener {
-        fun a(pointOfInterest: PointOfInterest)
+        fun onPoiClick(pointOfInterest: PointOfInterest)
     }
 
     fun interface OnCameraChangeListener {
-        fun a(position: CameraPosition)
+        fun onCameraChange(position: CameraPosition)
     }
 }
 
 class StreetViewPanorama(private val delegate: IStreetViewPanoramaDelegate) {
     fun interface OnStreetViewPanoramaClickListener {
-        fun a(orientation: StreetViewPanoramaOrientation)
+        fun onStreetViewPanoramaClick(orientation: StreetViewPanoramaOrientation)
     }
 
     fun interface OnStreetViewPanoramaLongClickListener {
-        fun a(orientation: StreetViewPanoramaOrientation)
+        fun onStreetViewPanoramaLongClick(orientation: StreetViewPanoramaOrientation)
     }
 }
 
 fun interface OnStreetViewPanoramaReadyCallback {
-    fun a(panorama: StreetViewPanorama)
+    fun onStreetViewPanoramaReady(panorama: StreetViewPanorama)
 }
 
 class zzan

@@ -1,4 +1,4 @@
-// Stand-ins for the map SDK's bases of the forwarders, which are not served here.
+// Stand-ins for the map SDK's bases of the forwarders.
 package com.google.android.gms.maps.internal
 
 import android.os.RemoteException

@@ -1,4 +1,4 @@
-// Stand-ins for the map SDK, which is not served here.
+// Stand-ins for the map SDK's model types.
 package com.google.android.gms.maps.model
 
 class PointOfInterest

@@ -12,6 +12,6 @@ final class zzak extends zzbm {
 
     @Override
     public void x(final StreetViewPanoramaOrientation orientation) {
-        this.a.a(orientation);
+        this.a.onStreetViewPanoramaClick(orientation);
     }
 }

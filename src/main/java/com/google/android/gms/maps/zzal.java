@@ -11,6 +11,6 @@ final class zzal extends zzbo {
     public void x(final StreetViewPanoramaOrientation orientation) {
         // Passes the orientation straight through. A null listener here throws
         // NullPointerException on the calling thread.
-        this.a.a(orientation);
+        this.a.onStreetViewPanoramaLongClick(orientation);
     }
 }

@@ -18,6 +18,6 @@ final class zzam extends zzbq {
     public void w1(final IStreetViewPanoramaDelegate streetViewPanoramaDelegate) throws RemoteException {
         // A new StreetViewPanorama is built around the delegate on every call, so each delivery
         // gives the callback a distinct wrapper.
-        this.a.a(new StreetViewPanorama(streetViewPanoramaDelegate));
+        this.a.onStreetViewPanoramaReady(new StreetViewPanorama(streetViewPanoramaDelegate));
     }
 }

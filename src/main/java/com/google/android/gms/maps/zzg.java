@@ -13,6 +13,6 @@ final class zzg extends com.google.android.gms.maps.internal.zzay {
     public void E0(final IObjectWrapper objectWrapper) {
         // The unwrapped object is cast to Location. Any other type fails with ClassCastException
         // before the listener runs.
-        this.a.a((Location)ObjectWrapper.B0(objectWrapper));
+        this.a.onMyLocationChange((Location)ObjectWrapper.unwrap(objectWrapper));
     }
 }

@@ -12,6 +12,6 @@ final class zzr extends zzbc {
     @Override
     public void V(final PointOfInterest pointOfInterest) throws RemoteException {
         // The listener must be non-null by the time V is called.
-        this.a.a(pointOfInterest);
+        this.a.onPoiClick(pointOfInterest);
     }
 }

@@ -9,6 +9,6 @@ final class zzt extends com.google.android.gms.maps.internal.zzm {
     @Override
     public void j4(final CameraPosition position) {
         // There is no null check on the listener before forwarding.
-        this.a.a(position);
+        this.a.onCameraChange(position);
     }
 }
