@@ -9,11 +9,11 @@ class EmptyBean {
     var colorRes = 0
         private set
 
-    fun d(heightDp: Int) {
+    fun setHeight(heightDp: Int) {
         this.heightDp = heightDp
     }
 
-    fun c(colorRes: Int) {
+    fun setColor(colorRes: Int) {
         this.colorRes = colorRes
     }
 }

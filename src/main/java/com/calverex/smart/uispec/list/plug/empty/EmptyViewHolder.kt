@@ -11,7 +11,7 @@ class EmptyViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     /**
      * Sizes the row to the bean's height and paints it in the bean's colour.
      */
-    fun g(context: Context, bean: EmptyBean) {
+    fun bind(context: Context, bean: EmptyBean) {
         val heightPx = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, bean.heightDp.toFloat(), context.resources.displayMetrics
         ).toInt()

@@ -44,10 +44,10 @@ class PersonalAccountEmptyHeaderCell : EmptyHeaderCell() {
         // The context comes from the bound item view, so the resources below resolve against the
         // view's own context.
         val context = viewHolder.itemView.context
-        // The bean is fully configured inside apply before g receives it.
-        viewHolder.g(context, EmptyBean().apply {
-            d(16)
-            c(R.color.i)
+        // The bean is fully configured inside apply before bind receives it.
+        viewHolder.bind(context, EmptyBean().apply {
+            setHeight(16)
+            setColor(R.color.i)
         })
         FlowMarker.markValue(0)
         FlowMarker.mark()
