@@ -9,7 +9,7 @@ import com.calverex.smart.uispecs.component.util.FamilyDialogUtils
  * 展示提示对话框
  */
 
-fun showTipDialog(mContext: Activity) {
+fun showTipDialog(activity: Activity) {
     FlowMarker.markStep(0)
     FlowMarker.mark()
     FlowMarker.markStep(0)
@@ -43,12 +43,12 @@ fun showTipDialog(mContext: Activity) {
     FlowMarker.mark()
     FlowMarker.mark()
     FlowMarker.markStep(0)
-    // The dialog's three texts are looked up through mContext at call time, so they follow the
+    // The dialog's three texts are looked up through activity at call time, so they follow the
     // activity's current locale and resources.
     FamilyDialogUtils.showConfirmAndCancelDialog(
-            mContext, mContext.getString(R.string.e),
-            mContext.getString(R.string.d),
-            mContext.getString(R.string.f),
+            activity, activity.getString(R.string.e),
+            activity.getString(R.string.d),
+            activity.getString(R.string.f),
             object : FamilyDialogUtils.ConfirmAndCancelListener {
                 // Confirm runs no code of its own here; only the cancel path does extra work,
                 // through the FlowMarker calls below.
