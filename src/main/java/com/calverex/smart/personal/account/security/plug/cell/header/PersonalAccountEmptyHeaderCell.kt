@@ -43,9 +43,8 @@ class PersonalAccountEmptyHeaderCell : EmptyHeaderCell() {
     fun showEmptyView(viewHolder: EmptyViewHolder) {
         // The context comes from the bound item view, so the resources below resolve against the
         // view's own context.
-        val context = viewHolder.itemView.context
         // The bean is fully configured inside apply before bind receives it.
-        viewHolder.bind(context, EmptyBean().apply {
+        viewHolder.bind(viewHolder.itemView.context, EmptyBean().apply {
             setHeight(16)
             setColor(R.color.i)
         })
