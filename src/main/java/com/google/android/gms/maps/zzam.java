@@ -10,7 +10,6 @@ final class zzam extends zzbq {
     final OnStreetViewPanoramaReadyCallback a;
 
     zzam(final zzan owner, final OnStreetViewPanoramaReadyCallback readyCallback) {
-        super();
         this.a = readyCallback;
     }
 
