@@ -3,8 +3,8 @@ package androidx.recyclerview.widget;
 import android.view.View;
 
 /**
- * Stand-in for androidx's RecyclerView, which the registries here don't serve: its ViewHolder and
- * the ViewHolder's itemView only.
+ * Stand-in for androidx's RecyclerView, served only as an AAR, which Maven leaves off the class
+ * path: its ViewHolder and the ViewHolder's itemView only.
  */
 public class RecyclerView {
     public abstract static class ViewHolder {
