@@ -10,7 +10,4 @@ class CameraPanelActivityInit {
         Tz.a();
         Tz.b(0);
     }
-
-    CameraPanelActivityInit() {
-    }
 }

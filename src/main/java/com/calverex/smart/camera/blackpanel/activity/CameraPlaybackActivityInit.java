@@ -67,7 +67,4 @@ class CameraPlaybackActivityInit {
         Tz.b(0);
         Tz.b(0);
     }
-
-    CameraPlaybackActivityInit() {
-    }
 }
